@@ -177,7 +177,7 @@ public class KategorilerActivity extends AppCompatActivity {
             } else {
                 if (i == TOPLAMSORUSAYISI_hayvan - 1) {
                     hayvan = TOPLAMSORUSAYISI_hayvan;
-                    imgHayvan.setImageResource(R.drawable.kat_film_tamam);
+                    imgHayvan.setImageResource(R.drawable.kat_hayvanlar_tamam);
                 }
             }
         for (int i = 0; i < TOPLAMSORUSAYISI_kahraman; i++)

@@ -1863,7 +1863,7 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
         soruArr.add(new BaseObj(19, "FREDDY VS JASON", "freddyvsjason"));
         soruArr.add(new BaseObj(20, "GEMİDE", "gemide"));
 
-        soruArr.add(new BaseObj(21, "GLADYATÖR", "gladyatör"));
+        soruArr.add(new BaseObj(21, "GLADYATÖR", "gladyator"));
         soruArr.add(new BaseObj(22, "KİNG KONG", "gorilla"));
         soruArr.add(new BaseObj(23, "GÜLEN GÖZLER", "gulengozler"));
         soruArr.add(new BaseObj(24, "GÜNLÜK", "gunluk"));
