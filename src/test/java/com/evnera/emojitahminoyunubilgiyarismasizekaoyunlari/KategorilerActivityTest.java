@@ -152,7 +152,7 @@ public class KategorilerActivityTest {
     }
 
     @Test
-    public void rateOpensTheStorePageAndUpCloses() {
+    public void rateOpensTheStorePageAndUpOrBackCloses() {
         KategorilerActivity kategoriler = start();
         shadowOf(kategoriler).clickMenuItem(R.id.action_oyver);
         Intent store = shadowOf(kategoriler).getNextStartedActivity();
@@ -162,6 +162,10 @@ public class KategorilerActivityTest {
         assertFalse(kategoriler.isFinishing());
 
         shadowOf(kategoriler).clickMenuItem(android.R.id.home);
+        assertTrue(kategoriler.isFinishing());
+
+        kategoriler = start();
+        kategoriler.onBackPressed();
         assertTrue(kategoriler.isFinishing());
     }
 

@@ -114,6 +114,8 @@ public class SoruActivityTest {
             tags.deleteCharAt(tags.indexOf(String.valueOf(harf)));
         }
         assertEquals(R.drawable.filmler_aslankral, shadowOf(soru.soruImg.getDrawable()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, soru.mAdView.getVisibility());
+        assertEquals(View.GONE, soru.findViewById(R.id.banner_container).getVisibility());
     }
 
     @Test
@@ -136,6 +138,7 @@ public class SoruActivityTest {
         spell(soru, "LARK NALSA");
 
         assertEquals("YANLIŞ CEVAP. YENİDEN DENEYİN", ShadowToast.getTextOfLatestToast());
+        assertTrue(soru.mpFalse.isPlaying());
         assertFalse(my.contains("sorufilmler1"));
         assertFalse(my.contains("altin"));
 
@@ -155,6 +158,7 @@ public class SoruActivityTest {
         spell(soru, "ASLAN KRAL");
 
         assertTrue(my.getBoolean("sorufilmler1", false));
+        assertTrue(soru.mpTrue.isPlaying());
         assertEquals(40, my.getInt("altin", 0));
         assertEquals("TEBRİKLER!\nDOĞRU CEVAP.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt)).getText().toString());
 
