@@ -1386,7 +1386,8 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Both banners are released here, the AdMob one and the Facebook one added in onCreate.
+     * Both banners are released here, the AdMob one and the Facebook one added in onCreate, and
+     * the three sound players.
      */
     @Override
     public void onDestroy() {
@@ -1396,12 +1397,16 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
         if (adView != null) {
             adView.destroy();
         }
+        mpTrue.release();
+        mpFalse.release();
+        mpClick.release();
         super.onDestroy();
     }
 
     /**
      * Creates and loads a fresh interstitial and leaves showing it to the dialog. Closing the ad
-     * opens the next question with the same extras the dialog buttons use.
+     * opens the next question with the same extras the dialog buttons use, or the categories
+     * after the last question.
      */
     private void showInterstitialAd() {
 
@@ -1436,8 +1441,8 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
-                Intent intent = new Intent(SoruActivity.this,
-                        SoruActivity.class);
+                Intent intent = new Intent(SoruActivity.this, SEVIYE == TOPLAMSORUSAYISI
+                        ? KategorilerActivity.class : SoruActivity.class);
                 intent.putExtra("seviye", SEVIYE + 1);
                 intent.putExtra("kategori", kategori);
                 intent.putExtra("toplam", TOPLAMSORUSAYISI + 1);

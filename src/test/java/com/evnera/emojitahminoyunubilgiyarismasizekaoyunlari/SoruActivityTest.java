@@ -21,6 +21,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoruActivityTest {
@@ -188,6 +191,17 @@ public class SoruActivityTest {
         spell(soru, soru.cevap);
 
         assertEquals(1, goOn(soru).getIntExtra("seviye", -1));
+    }
+
+    @Test
+    public void closingTheInterstitialAfterTheLastQuestionLeadsHome() {
+        MyApp.counter = 3;
+        SoruActivity soru = soru("kahraman", 42, 43);
+        spell(soru, soru.cevap);
+        AdListener listener = ReflectionHelpers.getField(soru.mInterstitialAd, "listener");
+        listener.onAdClosed();
+
+        assertEquals(KategorilerActivity.class.getName(), shadowOf(soru).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
