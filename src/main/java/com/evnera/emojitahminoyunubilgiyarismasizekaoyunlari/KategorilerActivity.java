@@ -263,17 +263,17 @@ public class KategorilerActivity extends AppCompatActivity {
 
 
         //****   BUTONLAR
-        LinearLayout layout1 = findViewById(R.id.lay_film);
-        LinearLayout layout2 = findViewById(R.id.lay_hayvan);
-        LinearLayout layout3 = findViewById(R.id.lay_arac);
-        LinearLayout layout4 = findViewById(R.id.lay_sosyal);
-        LinearLayout layout5 = findViewById(R.id.lay_kahraman);
-        LinearLayout layout6 = findViewById(R.id.lay_meslek);
+        LinearLayout layFilm = findViewById(R.id.lay_film);
+        LinearLayout layHayvan = findViewById(R.id.lay_hayvan);
+        LinearLayout layArac = findViewById(R.id.lay_arac);
+        LinearLayout laySosyal = findViewById(R.id.lay_sosyal);
+        LinearLayout layKahraman = findViewById(R.id.lay_kahraman);
+        LinearLayout layMeslek = findViewById(R.id.lay_meslek);
 
 
 
         //butons
-        layout1.setOnClickListener(new View.OnClickListener() {
+        layFilm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -296,7 +296,7 @@ public class KategorilerActivity extends AppCompatActivity {
                 // question screen.
                 if (oynandi == TOPLAMSORUSAYISI_film) //Tüm sorular cevaplanmış ise
                 {
-                    showJokerDialog("filmler");
+                    showSifirlaDialog("filmler");
                     return;
                 }
 
@@ -328,7 +328,7 @@ public class KategorilerActivity extends AppCompatActivity {
         });
         // Same flow as the film button, using the "soruhayvanlar" keys and the "hayvanlar"
         // category string.
-        layout2.setOnClickListener(new View.OnClickListener() {
+        layHayvan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -347,7 +347,7 @@ public class KategorilerActivity extends AppCompatActivity {
 
                 if (oynandi == TOPLAMSORUSAYISI_hayvan) //Tüm sorular cevaplanmış ise
                 {
-                    showJokerDialog("hayvanlar");
+                    showSifirlaDialog("hayvanlar");
                     return;
                 }
 
@@ -370,7 +370,7 @@ public class KategorilerActivity extends AppCompatActivity {
             }
         });
         // The car category uses the "araba" string for both the keys and the extra.
-        layout3.setOnClickListener(new View.OnClickListener() {
+        layArac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -389,7 +389,7 @@ public class KategorilerActivity extends AppCompatActivity {
 
                 if (oynandi == TOPLAMSORUSAYISI_arac) //Tüm sorular cevaplanmış ise
                 {
-                    showJokerDialog("araba");
+                    showSifirlaDialog("araba");
                     return;
                 }
 
@@ -411,7 +411,7 @@ public class KategorilerActivity extends AppCompatActivity {
 
             }
         });
-        layout4.setOnClickListener(new View.OnClickListener() {
+        laySosyal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -430,7 +430,7 @@ public class KategorilerActivity extends AppCompatActivity {
 
                 if (oynandi == TOPLAMSORUSAYISI_sosyal) //Tüm sorular cevaplanmış ise
                 {
-                    showJokerDialog("sosyalmedya");
+                    showSifirlaDialog("sosyalmedya");
                     return;
                 }
 
@@ -452,7 +452,7 @@ public class KategorilerActivity extends AppCompatActivity {
 
             }
         });
-        layout5.setOnClickListener(new View.OnClickListener() {
+        layKahraman.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -471,7 +471,7 @@ public class KategorilerActivity extends AppCompatActivity {
 
                 if (oynandi == TOPLAMSORUSAYISI_kahraman) //Tüm sorular cevaplanmış ise
                 {
-                    showJokerDialog("kahraman");
+                    showSifirlaDialog("kahraman");
                     return;
                 }
 
@@ -493,7 +493,7 @@ public class KategorilerActivity extends AppCompatActivity {
 
             }
         });
-        layout6.setOnClickListener(new View.OnClickListener() {
+        layMeslek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -512,7 +512,7 @@ public class KategorilerActivity extends AppCompatActivity {
 
                 if (oynandi == TOPLAMSORUSAYISI_meslek) //Tüm sorular cevaplanmış ise
                 {
-                    showJokerDialog("meslekler");
+                    showSifirlaDialog("meslekler");
                     return;
                 }
 
@@ -550,7 +550,7 @@ public class KategorilerActivity extends AppCompatActivity {
      * Reset dialog for a finished category. kategori must be one of the six strings the click
      * handlers pass.
      */
-    public void showJokerDialog(final String kategori) {
+    public void showSifirlaDialog(final String kategori) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(KategorilerActivity.this);
 

@@ -232,9 +232,9 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
                 // Hints are ignored while every slot is full. This also guarantees that
                 // randomGetirIpucu has an empty slot to find.
                 if (!harflerDoldu) {
-                    int seviye = sharedPref.getInt("altin", 0);
+                    int altin = sharedPref.getInt("altin", 0);
                     // A hint needs at least 10 gold, the amount altinEksilt takes.
-                    if (seviye < 10) {
+                    if (altin < 10) {
                         Toast.makeText(SoruActivity.this, "YETERLİ ALTININIZ BULUNMUYOR. DOĞRU CEVAPLAR VE VİDEO REKLAMLAR İLE ALTIN KAZANABİLİRSİNİZ.",
                                 Toast.LENGTH_LONG).show();
                     } else {
@@ -270,13 +270,13 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
         mpClick = MediaPlayer.create(this, R.raw.tiklama);
 
         // Interstitials load only when the counter reaches 4, 8, 12, 20, 35, 55 or 75.
-        // showJokerDialog tests the same values before it tries to show one, so both lists must
+        // showSonucDialog tests the same values before it tries to show one, so both lists must
         // stay identical.
         MyApp.plusCounter();
         if (MyApp.getCounter() == 4 || MyApp.getCounter() == 8 || MyApp.getCounter() == 12 ||
                 MyApp.getCounter() == 20 || MyApp.getCounter() == 35 || MyApp.getCounter() == 55 ||
                 MyApp.getCounter() == 75) {
-            // This call only creates and loads the interstitial. It is shown later from the joker
+            // This call only creates and loads the interstitial. It is shown later from the result
             // dialog.
             showInterstitialAd();
         }
@@ -653,16 +653,16 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
             // TOPLAMSORUSAYISI holds the last index in the category, so this branch is the final
             // question. It gets the end dialog and no gold.
             if (SEVIYE == TOPLAMSORUSAYISI) {
-                showJokerDialog(2);
+                showSonucDialog(2);
             } else {
-                showJokerDialog(1);
+                showSonucDialog(1);
 
-                int seviye = sharedPref.getInt("altin", 0);
+                int altin = sharedPref.getInt("altin", 0);
 
                 SharedPreferences.Editor editor1 = sharedPref.edit();
                 // Each correct answer except the last earns 10 gold, the same amount a hint costs.
-                seviye = seviye + 10;
-                editor1.putInt("altin", seviye);
+                altin = altin + 10;
+                editor1.putInt("altin", altin);
                 editor1.commit();
 
 
@@ -849,29 +849,29 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
      * is finished and the player returns to categories. The dialog is not cancelable, so the
      * player has to tap to go on.
      */
-    public void showJokerDialog(final int durum) {
-        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+    public void showSonucDialog(final int durum) {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.oyunbitti, null);
-        alertDialog.setView(layout);
+        builder.setView(layout);
 
-        alertDialog.setCancelable(false);
-        final AlertDialog dialog = alertDialog.create();
+        builder.setCancelable(false);
+        final AlertDialog dialog = builder.create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
         TextView txt = layout.findViewById(R.id.txt);
         Button btnGeri = layout.findViewById(R.id.btnGeri);
 
-        ImageView imgOther1 = layout.findViewById(R.id.imgOyunBitti);
+        ImageView imgOyunBitti = layout.findViewById(R.id.imgOyunBitti);
         ImageView imgSira = layout.findViewById(R.id.imgSiradaki);
 
 
         if (durum == 1) {
-            imgOther1.setImageResource(R.drawable.dogru);
+            imgOyunBitti.setImageResource(R.drawable.dogru);
             imgSira.setImageResource(R.drawable.siradaki);
         } else {
-            imgOther1.setImageResource(R.drawable.katbitti);
+            imgOyunBitti.setImageResource(R.drawable.katbitti);
             imgSira.setImageResource(R.drawable.anasayfa);
         }
 
