@@ -59,7 +59,7 @@ public class KategorilerActivity extends AppCompatActivity {
     SharedPreferences sharedPref;
 
     //Facebook Ads Banner
-    com.facebook.ads.AdView adView;
+    AdView adView;
 
     //Banner Yükleme Gecikme Süresi
     Handler handler;
@@ -93,8 +93,8 @@ public class KategorilerActivity extends AppCompatActivity {
         handler = new Handler();
         // The Facebook banner is tried first. The AdMob banner is only loaded from the error
         // callback below.
-        adView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID",  AdSize.BANNER_HEIGHT_50);
-        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID",  AdSize.BANNER_HEIGHT_50);
+        final LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -286,7 +286,7 @@ public class KategorilerActivity extends AppCompatActivity {
                     arrayList.add(sharedPref.getBoolean("sorufilmler" + i, false));
                 }
 
-                java.util.Iterator<Boolean> it = arrayList.iterator();
+                Iterator<Boolean> it = arrayList.iterator();
                 // Counting stops at the first false. With 0, 1, 2 and 4 answered, oynandi is 3, so
                 // later answers after a gap are ignored.
                 while (it.hasNext() && it.next())
@@ -341,7 +341,7 @@ public class KategorilerActivity extends AppCompatActivity {
                     arrayList.add(sharedPref.getBoolean("soruhayvanlar" + i, false));
                 }
 
-                java.util.Iterator<Boolean> it = arrayList.iterator();
+                Iterator<Boolean> it = arrayList.iterator();
                 while (it.hasNext() && it.next())
                     oynandi++;
 
@@ -383,7 +383,7 @@ public class KategorilerActivity extends AppCompatActivity {
                     arrayList.add(sharedPref.getBoolean("soruaraba" + i, false));
                 }
 
-                java.util.Iterator<Boolean> it = arrayList.iterator();
+                Iterator<Boolean> it = arrayList.iterator();
                 while (it.hasNext() && it.next())
                     oynandi++;
 
@@ -424,7 +424,7 @@ public class KategorilerActivity extends AppCompatActivity {
                     arrayList.add(sharedPref.getBoolean("sorusosyalmedya" + i, false));
                 }
 
-                java.util.Iterator<Boolean> it = arrayList.iterator();
+                Iterator<Boolean> it = arrayList.iterator();
                 while (it.hasNext() && it.next())
                     oynandi++;
 
@@ -465,7 +465,7 @@ public class KategorilerActivity extends AppCompatActivity {
                     arrayList.add(sharedPref.getBoolean("sorukahraman" + i, false));
                 }
 
-                java.util.Iterator<Boolean> it = arrayList.iterator();
+                Iterator<Boolean> it = arrayList.iterator();
                 while (it.hasNext() && it.next())
                     oynandi++;
 
@@ -506,7 +506,7 @@ public class KategorilerActivity extends AppCompatActivity {
                     arrayList.add(sharedPref.getBoolean("sorumeslekler" + i, false));
                 }
 
-                java.util.Iterator<Boolean> it = arrayList.iterator();
+                Iterator<Boolean> it = arrayList.iterator();
                 while (it.hasNext() && it.next())
                     oynandi++;
 

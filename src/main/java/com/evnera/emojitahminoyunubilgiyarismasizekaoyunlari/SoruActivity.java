@@ -192,9 +192,6 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
         // and the get below then throws. SEVIYE must also be below the list size.
         soruDoldur(kategori);
 
-        String resimAdi = kategori + "_" + soruArr.get(SEVIYE).resim;
-
-
         // The drawable name is category + "_" + resim, for example "filmler_askmektubu".
         // getIdentifier returns 0 when no such drawable exists.
         soruImg.setImageResource(getDrawable(kategori + "_" + soruArr.get(SEVIYE).resim));
@@ -238,10 +235,8 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
                         Toast.makeText(SoruActivity.this, "YETERLİ ALTININIZ BULUNMUYOR. DOĞRU CEVAPLAR VE VİDEO REKLAMLAR İLE ALTIN KAZANABİLİRSİNİZ.",
                                 Toast.LENGTH_LONG).show();
                     } else {
-                        int ipucuSoruIndex = 0;
-
                         /* rastgele boş cevap sırası getir */
-                        ipucuSoruIndex = randomGetirIpucu();
+                        int ipucuSoruIndex = randomGetirIpucu();
 
                         // The hint letter is the correct character of the answer at the chosen
                         // slot.
@@ -286,7 +281,7 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
 
         adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Facebook Ad Banner'ını uygun bir düzen konteynerine sarın
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         // Diğer reklam olayları
@@ -527,8 +522,7 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
                     }
 
                 }
-                int altSira = no;
-                siradakiHarfCevapla(tiklananHarf, altSira);
+                siradakiHarfCevapla(tiklananHarf, no);
             }
 
         }
@@ -732,10 +726,7 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
                 yerlesimArr.set(r, true);
                 harflerArrayList.get(r).setImageResource(resourceDoldur(cevap.charAt(i)));
                 harflerArrayList.get(r).setTag(String.valueOf(cevap.charAt(i)));
-                String tag = harflerArrayList.get(r).getTag().toString();
-                String harf2 = String.valueOf(cevap.charAt(i));
                 harfYerlesimArrayList.set(r, String.valueOf(cevap.charAt(i)));
-                String ha4 = harfYerlesimArrayList.get(r);
             }
         }
 
@@ -756,10 +747,7 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
                 yerlesimArr.set(r2, true);
                 harflerArrayList.get(r2).setImageResource(resourceDoldur(resourceHarfGetir(rast + 1).charAt(0)));
                 harflerArrayList.get(r2).setTag(String.valueOf(resourceHarfGetir(rast + 1).charAt(0)));
-                String harf1 = String.valueOf(resourceHarfGetir(rast + 1).charAt(0));
                 harfYerlesimArrayList.set(r2, String.valueOf(resourceHarfGetir(rast + 1)));
-                String ha2 = String.valueOf(resourceHarfGetir(rast + 1));
-
             }
         }
 
@@ -1316,7 +1304,7 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         shareIntent.putExtra(Intent.EXTRA_TEXT, "\n\nEmoji Tahmin Etme oyununda takıldım. Bu sahne hangi filmden, bana yardım edebilir misin?");
-        shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, uri);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
         startActivity(Intent.createChooser(shareIntent, "Paylaş"));
 
 
