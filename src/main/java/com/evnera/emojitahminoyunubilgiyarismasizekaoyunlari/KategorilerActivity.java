@@ -1,5 +1,6 @@
 package com.evnera.emojitahminoyunubilgiyarismasizekaoyunlari;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -40,8 +41,7 @@ public class KategorilerActivity extends AppCompatActivity {
     com.google.android.gms.ads.AdView mAdView;
     /**
      * Question counts per category. Preference keys for a category run from index 0 to count-1,
-     * and the progress labels below repeat these numbers as literals, so both must change
-     * together.
+     * and the progress labels below show these numbers.
      */
     private int TOPLAMSORUSAYISI_film = 100;
     private int TOPLAMSORUSAYISI_kahraman = 43;
@@ -81,8 +81,8 @@ public class KategorilerActivity extends AppCompatActivity {
         // One Intent is shared by all six click handlers. Each click overwrites seviye, kategori
         // and toplam before starting it.
         Intent soru = new Intent(this, SoruActivity.class);
-        // Mode 0 is MODE_PRIVATE. Every answer flag is read from and reset in this "my" file.
-        sharedPref = getApplicationContext().getSharedPreferences("my", 0);
+        // Every answer flag is read from and reset in this "my" file.
+        sharedPref = getApplicationContext().getSharedPreferences("my", Context.MODE_PRIVATE);
 
         //AdMob Banner
         mAdView = findViewById(R.id.adView);
@@ -223,13 +223,12 @@ public class KategorilerActivity extends AppCompatActivity {
             }
 
             //ilerlemeyi ekrana yaz
-        txtfilm2.setText("(" + film + "/" + "100" + ")");
-        // These denominators repeat the TOPLAMSORUSAYISI values as literals.
-        txthayvan2.setText("(" + hayvan + "/" + "86" + ")");
-        txtkahraman2.setText("(" + kahraman + "/" + "43" + ")");
-        txtmeslek2.setText("(" + meslek + "/" + "63" + ")");
-        txtsosyal2.setText("(" + sosyal + "/" + "60" + ")");
-        txtarac2.setText("(" + arac + "/" + "50" + ")");
+        txtfilm2.setText("(" + film + "/" + TOPLAMSORUSAYISI_film + ")");
+        txthayvan2.setText("(" + hayvan + "/" + TOPLAMSORUSAYISI_hayvan + ")");
+        txtkahraman2.setText("(" + kahraman + "/" + TOPLAMSORUSAYISI_kahraman + ")");
+        txtmeslek2.setText("(" + meslek + "/" + TOPLAMSORUSAYISI_meslek + ")");
+        txtsosyal2.setText("(" + sosyal + "/" + TOPLAMSORUSAYISI_sosyal + ")");
+        txtarac2.setText("(" + arac + "/" + TOPLAMSORUSAYISI_arac + ")");
 
 
         //*******FONT AYARI
@@ -634,7 +633,7 @@ public class KategorilerActivity extends AppCompatActivity {
         // updated.
         soruyuayarla.commit();
 
-        txtfilm2.setText("(1/100)");
+        txtfilm2.setText("(1/" + TOPLAMSORUSAYISI_film + ")");
         imgFilm.setImageResource(R.drawable.kat_film);
         film = 1;
 
@@ -654,7 +653,7 @@ public class KategorilerActivity extends AppCompatActivity {
 
         soruyuayarla.commit();
 
-        txthayvan2.setText("(1/86)");
+        txthayvan2.setText("(1/" + TOPLAMSORUSAYISI_hayvan + ")");
         imgHayvan.setImageResource(R.drawable.kat_hayvanlar);
         hayvan = 1;
 
@@ -674,7 +673,7 @@ public class KategorilerActivity extends AppCompatActivity {
 
         soruyuayarla.commit();
 
-        txtarac2.setText("(1/50)");
+        txtarac2.setText("(1/" + TOPLAMSORUSAYISI_arac + ")");
         imgArac.setImageResource(R.drawable.kat_araba);
         arac = 1;
 
@@ -693,7 +692,7 @@ public class KategorilerActivity extends AppCompatActivity {
 
         soruyuayarla.commit();
 
-        txtsosyal2.setText("(1/60)");
+        txtsosyal2.setText("(1/" + TOPLAMSORUSAYISI_sosyal + ")");
         imgSosyal.setImageResource(R.drawable.kat_sosyal);
         sosyal = 1;
 
@@ -712,7 +711,7 @@ public class KategorilerActivity extends AppCompatActivity {
 
         soruyuayarla.commit();
 
-        txtkahraman2.setText("(1/43)");
+        txtkahraman2.setText("(1/" + TOPLAMSORUSAYISI_kahraman + ")");
         imgKahraman.setImageResource(R.drawable.kat_kahraman);
         kahraman = 1;
 
@@ -731,7 +730,7 @@ public class KategorilerActivity extends AppCompatActivity {
 
         soruyuayarla.commit();
 
-        txtmeslek2.setText("(1/63)");
+        txtmeslek2.setText("(1/" + TOPLAMSORUSAYISI_meslek + ")");
         imgMeslek.setImageResource(R.drawable.kat_meslekler);
         meslek = 1;
 

@@ -1314,7 +1314,7 @@ public class SoruActivity extends AppCompatActivity implements View.OnClickListe
      * Before API 23, permissions are granted at install time.
      */
     private boolean checkPermission() {
-        if (Build.VERSION.SDK_INT < 23)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
             return true;
 
         for (String permission : REQUEST_PERMISSIONS)
